@@ -29,29 +29,25 @@ public final class EhsMobileApplication extends TiApplication {
 		// Each bootstrap is looked up by name. Any failure, including a missing class, is logged
 		// and rethrown unchecked, so app creation stops.
 		try {
-			Class clazz = Class.forName("ti.map.MapBootstrap");
-			runtime.addExternalModule("ti.map", clazz);
+			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
 		}
 		try {
-			Class clazz = Class.forName("dk.napp.drawer.NappdrawerBootstrap");
-			runtime.addExternalModule("dk.napp.drawer", clazz);
+			runtime.addExternalModule("dk.napp.drawer", Class.forName("dk.napp.drawer.NappdrawerBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "dk.napp.drawer.NappdrawerBootstrap");
 			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
 		}
 		try {
-			Class clazz = Class.forName("net.evdevik.gcmjs.GcmjsBootstrap");
-			runtime.addExternalModule("net.evdevik.gcmjs", clazz);
+			runtime.addExternalModule("net.evdevik.gcmjs", Class.forName("net.evdevik.gcmjs.GcmjsBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "net.evdevik.gcmjs.GcmjsBootstrap");
 			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
 		}
 		try {
-			Class clazz = Class.forName("ti.playservices.PlayServicesBootstrap");
-			runtime.addExternalModule("ti.playservices", clazz);
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
@@ -59,8 +55,7 @@ public final class EhsMobileApplication extends TiApplication {
 		// The CommonJS source provider is registered statically on V8Runtime, not on this runtime
 		// instance.
 		try {
-			Class clazz = Class.forName("ti.playservices.CommonJsSourceProvider");
-			V8Runtime.addExternalCommonJsModule("ti.playservices", clazz);
+			V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
@@ -72,16 +67,14 @@ public final class EhsMobileApplication extends TiApplication {
 		// Called with a null receiver, so onAppCreate must be static. It runs only after
 		// postOnCreate.
 		try {
-			Class clazz = Class.forName("dk.napp.drawer.NappdrawerModule");
-			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+			Class.forName("dk.napp.drawer.NappdrawerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Throwable t2 = t;
 			Log.e(TAG, "Error invoking: " + "dk.napp.drawer.NappdrawerModule" + "." + "onAppCreate" + "()");
 			// Unwraps reflection's wrapper so the rethrown exception is the method's own error.
-			if ((t2 instanceof InvocationTargetException) && t2.getCause() != null) {
-				t2 = t2.getCause();
+			if ((t instanceof InvocationTargetException) && t.getCause() != null) {
+				t = t.getCause();
 			}
-			throw (RuntimeException) ((t2 instanceof RuntimeException) ? t2 : new RuntimeException(t2));
+			throw (RuntimeException) ((t instanceof RuntimeException) ? t : new RuntimeException(t));
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("nappslide", "dk.napp.drawer", "0f157d47-db5c-4891-8197-c851e8d329e0", "2.0.2", "Napp Drawer", "Jens Holm", "MIT", "Napp ApS"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("gcmjs", "net.evdevik.gcmjs", "1db345f0-dbaa-4038-ae01-e0622ccf7235", "2.0.0", "Simple yet powerful API for Android GCM push notifications", "alex romero", "Apache License, Version 2.0", "Copyright (c) 2013 by alexromero.example"));
