@@ -1,7 +1,5 @@
 package net.evdevik.gcmjs;
 
-import android.content.Context;
-
 import org.appcelerator.titanium.TiApplication;
 
 import ti.modules.titanium.android.TiJSActivity;
@@ -12,8 +10,7 @@ public class GcmjsActivity extends TiJSActivity {
         super("gcm_activity.js");
         // A null current activity is taken to mean the app was not running. Every construction
         // overwrites the shared static flag.
-        Context ctx = TiApplication.getAppCurrentActivity();
-        if (ctx == null){
+        if (TiApplication.getAppCurrentActivity() == null){
             GcmjsModule.logd("Starting gcm_activity.js, app is NOT running.");
             AppStateListener.appWasNotRunning = true;
         } else {
